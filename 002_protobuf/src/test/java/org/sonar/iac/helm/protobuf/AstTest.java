@@ -11,10 +11,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.Any;
 import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.NullValue;
 import com.google.protobuf.TextFormat;
 import java.util.Arrays;
 import java.util.List;
@@ -131,7 +133,7 @@ class AstTest {
     assertThrows(IllegalArgumentException.class, NodeType.UNRECOGNIZED::getNumber);
     assertThrows(IllegalStateException.class, NodeType.UNRECOGNIZED::getValueDescriptor);
     assertThrows(IllegalArgumentException.class, () -> NodeType.valueOf(
-        com.google.protobuf.NullValue.NULL_VALUE.getValueDescriptor()));
+        NullValue.NULL_VALUE.getValueDescriptor()));
   }
 
   @Test
@@ -143,8 +145,7 @@ class AstTest {
         ListNode.parser().parseFrom(wire), CommandNode.parser().parseFrom(wire),
         VariableNode.parser().parseFrom(wire)}) {
       FieldDescriptor nodeType = parsed.getDescriptorForType().findFieldByName("nodeType");
-      assertEquals(99, ((com.google.protobuf.Descriptors.EnumValueDescriptor)
-          parsed.getField(nodeType)).getNumber());
+      assertEquals(99, ((EnumValueDescriptor) parsed.getField(nodeType)).getNumber());
       assertArrayEquals(wire, parsed.toByteArray());
     }
     PipeNode pipe = PipeNode.parseFrom(wire);

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.Any;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class PipeNodeTest {
@@ -30,7 +31,7 @@ class PipeNodeTest {
     assertTrue(read.hasIsAssign());
     assertEquals(2, read.getDeclCount());
     assertEquals("$k", read.getDecl(0).getIdent(0));
-    assertEquals(java.util.List.of("$v", "name"), read.getDecl(1).getIdentList());
+    assertEquals(List.of("$v", "name"), read.getDecl(1).getIdentList());
     assertEquals(4, read.getDecl(1).getPos());
     assertEquals(NodeType.NodeCommand, read.getCmds(0).getNodeType());
     Any packed = read.getCmds(0).getArgs(0);
@@ -46,7 +47,7 @@ class PipeNodeTest {
 
     PipeNode merged = PipeNode.newBuilder().addDecl(first).mergeFrom(other).build();
 
-    assertEquals(java.util.List.of(first, second), merged.getDeclList());
+    assertEquals(List.of(first, second), merged.getDeclList());
     assertEquals(1, merged.getCmdsCount());
     assertEquals(VariableNode.newBuilder().addIdent("$a").addIdent("$b").build(),
         first.toBuilder().mergeFrom(second).build());
