@@ -424,7 +424,7 @@ public final class BranchNode extends GeneratedMessage implements BranchNodeOrBu
          * builders created eagerly.
          */
         private void maybeForceBuilderInitialization() {
-            if (BranchNode.alwaysUseFieldBuilders) {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
                 internalGetPipeFieldBuilder();
                 internalGetListFieldBuilder();
                 internalGetElseListFieldBuilder();
